@@ -1,0 +1,26 @@
+// Stand-in for Fabric API's BlockRenderLayerMap: the render layer of each block that asked for one.
+package net.fabricmc.fabric.api.blockrenderlayer.v1;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.class_1921;
+import net.minecraft.class_2248;
+
+public final class BlockRenderLayerMap {
+    public static final BlockRenderLayerMap INSTANCE = new BlockRenderLayerMap();
+
+    private final Map<class_2248, class_1921> layers = new HashMap<>();
+
+    private BlockRenderLayerMap() {
+    }
+
+    public void putBlock(class_2248 block, class_1921 renderLayer) {
+        layers.put(block, renderLayer);
+    }
+
+    /** The layer the game draws the block on; null where the block keeps the default one. */
+    public class_1921 getLayer(class_2248 block) {
+        return layers.get(block);
+    }
+}

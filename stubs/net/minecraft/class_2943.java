@@ -1,0 +1,10 @@
+// Stand-in for the game's TrackedDataHandlerRegistry (class_2943).
+package net.minecraft;
+
+public final class class_2943 {
+    private class_2943() {
+    }
+
+    /** INTEGER. */
+    public static final class_2941<Integer> field_13327 = new class_2941<>();
+}

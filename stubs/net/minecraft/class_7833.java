@@ -1,0 +1,16 @@
+// Stand-in for the game's RotationAxis (class_7833): a turn about an axis as a joml quaternion.
+package net.minecraft;
+
+import org.joml.Quaternionf;
+
+@FunctionalInterface
+public interface class_7833 {
+    /** POSITIVE_Y. */
+    class_7833 field_40716 = radians -> new Quaternionf().rotationY(radians);
+
+    Quaternionf rotation(float radians);
+
+    default Quaternionf rotationDegrees(float degrees) {
+        return rotation((float) Math.toRadians(degrees));
+    }
+}
