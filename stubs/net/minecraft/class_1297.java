@@ -1,6 +1,6 @@
 // Stand-in for the game's Entity (class_1297): position, box, yaw, tracked data, riding and removal.
-// Nothing moves an entity here but setPosition and riding: there is no physics, so velocity and
-// gravity are only kept.
+// Nothing moves an entity here but setPosition and riding: there is no physics, so velocity is only
+// kept and nothing falls.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -22,7 +22,6 @@ public abstract class class_1297 {
     private float prevYaw;
     private class_238 boundingBox;
     private class_243 velocity = class_243.field_1353;
-    private boolean noGravity;
     /** noClip. */
     public boolean field_5960;
     private boolean invisible;
@@ -122,13 +121,8 @@ public abstract class class_1297 {
         return tickDelta == 1.0F ? yaw : prevYaw + tickDelta * (yaw - prevYaw);
     }
 
-    /** setNoGravity. */
+    /** setNoGravity: nothing falls here anyway. */
     public void method_5875(boolean noGravity) {
-        this.noGravity = noGravity;
-    }
-
-    public boolean hasNoGravity() {
-        return noGravity;
     }
 
     /** setInvisible. */

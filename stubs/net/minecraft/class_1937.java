@@ -38,10 +38,6 @@ public class class_1937 implements class_1936 {
         return List.copyOf(gameEvents);
     }
 
-    public List<class_1297> getEntities() {
-        return List.copyOf(entities);
-    }
-
     /** getBlockState. */
     @Override
     public class_2680 method_8320(class_2338 pos) {

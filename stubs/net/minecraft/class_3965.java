@@ -1,19 +1,13 @@
-// Stand-in for the game's BlockHitResult (class_3965): the block hit, the side hit and the point hit.
+// Stand-in for the game's BlockHitResult (class_3965): the block hit and the side hit.
 package net.minecraft;
 
 public class class_3965 {
-    private final class_243 pos;
     private final class_2350 side;
     private final class_2338 blockPos;
 
-    public class_3965(class_243 pos, class_2350 side, class_2338 blockPos) {
-        this.pos = pos;
+    public class_3965(class_2350 side, class_2338 blockPos) {
         this.side = side;
         this.blockPos = blockPos;
-    }
-
-    public class_243 getPos() {
-        return pos;
     }
 
     public class_2350 getSide() {

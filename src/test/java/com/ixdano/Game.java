@@ -9,7 +9,6 @@ import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
-import net.minecraft.class_243;
 import net.minecraft.class_3965;
 
 /** Plays the game in the tests: starts the mod once as the loader example does, and makes players and clicks. */
@@ -46,6 +45,6 @@ final class Game {
     }
 
     static class_3965 hit(class_2338 pos, class_2350 side) {
-        return new class_3965(new class_243(pos.method_10263() + 0.5, pos.method_10264() + 1, pos.method_10260() + 0.5), side, pos);
+        return new class_3965(side, pos);
     }
 }
