@@ -78,6 +78,28 @@ class FurnitureBlocksTest {
     }
 
     @Test
+    void aLeftoverEmptySeatIsReplacedAndClientClicksChangeNothing() {
+        class_1937 world = new class_1937(false);
+        world.method_8652(POS, ModBlocks.OAK_CHAIR.method_9564(), 3);
+        class_1657 player = Game.player(world, 0.0F);
+        rightClick(world, player, POS);
+        SeatEntity leftover = (SeatEntity) player.getVehicle();
+        player.stopRiding();
+        assertEquals(class_1269.field_5812, rightClick(world, player, POS));
+        assertTrue(leftover.method_31481());
+        assertEquals(1, world.method_8390(SeatEntity.class, new class_238(POS), s -> true).size());
+
+        class_1937 client = new class_1937(true);
+        client.method_8652(POS, ModBlocks.OAK_CHAIR.method_9564(), 3);
+        class_1657 clientPlayer = Game.player(client, 0.0F);
+        assertEquals(class_1269.field_5812, rightClick(client, clientPlayer, POS));
+        assertFalse(clientPlayer.method_5765());
+        clientPlayer.setSneaking(true);
+        assertEquals(class_1269.field_5812, rightClick(client, clientPlayer, POS));
+        assertEquals(0, client.method_8320(POS).method_11654(FurnitureBlock.ROTATION));
+    }
+
+    @Test
     void sneakingWithAnEmptyHandTurnsTheChairBlockAndWraps() {
         class_1937 world = new class_1937(false);
         world.method_8652(POS, ModBlocks.OAK_CHAIR.method_9564(), 3);
@@ -127,6 +149,9 @@ class FurnitureBlocksTest {
 
         world.method_8652(east, class_2246.AIR.method_9564(), 3);
         assertFalse(world.method_8320(POS).method_11654(SimpleTableBlock.EAST));
+
+        world.method_8652(new class_2338(0, 65, 0), ModBlocks.OAK_TABLE.method_9564(), 3);
+        assertFalse(world.method_8320(POS).method_11654(SimpleTableBlock.NORTH));
     }
 
     @Test

@@ -125,6 +125,28 @@ class FurniturePieceTest {
     }
 
     @Test
+    void clientClicksAndTheOffHandChangeNothing() {
+        class_1937 client = new class_1937(true);
+        FurnitureEntity piece = new FurnitureEntity(client, FurnitureVariant.OAK_CHAIR, GROUND, 3);
+        client.method_8649(piece);
+        class_1657 player = Game.player(client, 0.0F);
+        assertEquals(class_1269.field_5812, piece.method_5688(player, class_1268.field_5808));
+        assertFalse(player.method_5765());
+        player.setSneaking(true);
+        assertEquals(class_1269.field_5812, piece.method_5688(player, class_1268.field_5808));
+        assertEquals(3, piece.getRotationStep());
+
+        class_1937 world = new class_1937(false);
+        FurnitureEntity served = place(world, FurnitureVariant.OAK_CHAIR);
+        class_1657 offHand = Game.player(world, 0.0F);
+        assertEquals(class_1269.field_5811, served.method_5688(offHand, class_1268.field_5810));
+        offHand.setSneaking(true);
+        assertEquals(class_1269.field_5811, served.method_5688(offHand, class_1268.field_5810));
+        assertFalse(offHand.method_5765());
+        assertEquals(0, served.getRotationStep());
+    }
+
+    @Test
     void rightClickSeatsOnePlayerAtTheSeatHeight() {
         class_1937 world = new class_1937(false);
         FurnitureEntity piece = place(world, FurnitureVariant.OAK_CHAIR_BLUE_WOOL);
