@@ -21,10 +21,12 @@ import net.minecraft.class_1750;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
 import net.minecraft.class_238;
 import net.minecraft.class_2680;
+import net.minecraft.class_2753;
 import net.minecraft.class_5712;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -156,8 +158,8 @@ class FurnitureBlocksTest {
 
     @Test
     void onlyACreativeSneakingPlayerTurnsTablesAndNightstands() {
-        for (SimpleOrNightstand block : List.of(new SimpleOrNightstand(ModBlocks.OAK_TABLE, SimpleTableBlock.FACING),
-                new SimpleOrNightstand(ModBlocks.OAK_NIGHTSTAND, NightstandBlock.FACING))) {
+        for (TurnableBlock block : List.of(new TurnableBlock(ModBlocks.OAK_TABLE, SimpleTableBlock.FACING),
+                new TurnableBlock(ModBlocks.OAK_NIGHTSTAND, NightstandBlock.FACING))) {
             class_1937 world = new class_1937(false);
             world.method_8652(POS, block.block().method_9564().method_11657(block.facing(), class_2350.field_11043), 3);
             if (block.block() == ModBlocks.OAK_TABLE) {
@@ -179,7 +181,7 @@ class FurnitureBlocksTest {
         }
     }
 
-    private record SimpleOrNightstand(net.minecraft.class_2248 block, net.minecraft.class_2753 facing) {
+    private record TurnableBlock(class_2248 block, class_2753 facing) {
     }
 
     @Test
