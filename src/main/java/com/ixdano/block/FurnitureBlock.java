@@ -75,7 +75,7 @@ public class FurnitureBlock extends class_2248 {
     public FurnitureBlock(class_4970.class_2251 properties, double heightPx) {
         // heightPx is in pixels and divided by 16 for the seat height in blocks, e.g. 8 px gives
         // 0.5.
-        this(properties, class_2248.method_9541(5.0, 0.0, 5.0, 11.0, heightPx, 11.0), heightPx / 16.0, true);
+        this(properties, class_2248.method_9541(HITBOX_MIN, 0.0, HITBOX_MIN, HITBOX_MAX, heightPx, HITBOX_MAX), heightPx / 16.0, true);
     }
 
     @Override
