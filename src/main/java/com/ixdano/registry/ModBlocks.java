@@ -307,7 +307,7 @@ public final class ModBlocks {
      * unchanged, with no lower-casing or checking in this method.
      */
     public static class_2960 id(String path) {
-        return class_2960.method_60655("cozy_furniture", path);
+        return class_2960.method_60655(IxdaNo.MOD_ID, path);
     }
 
     /**

@@ -23,10 +23,10 @@ public final class ModEntities {
     private ModEntities() {}
 
     /** ID сущности мебели в реестре. */
-    private static final class_2960 FURNITURE_ID = class_2960.method_60655("cozy_furniture", "furniture");
+    private static final class_2960 FURNITURE_ID = class_2960.method_60655(IxdaNo.MOD_ID, "furniture");
 
     /** ID сущности сиденья в реестре. */
-    private static final class_2960 SEAT_ID = class_2960.method_60655("cozy_furniture", "seat");
+    private static final class_2960 SEAT_ID = class_2960.method_60655(IxdaNo.MOD_ID, "seat");
 
     // ----------------------------------------------------------------
     // Размеры хитбокса стула: 3/8 × 5/8 блока

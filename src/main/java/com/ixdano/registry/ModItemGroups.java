@@ -1,5 +1,6 @@
 package com.ixdano.registry;
 
+import com.ixdano.IxdaNo;
 import com.ixdano.entity.FurnitureVariant;
 
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
@@ -30,7 +31,7 @@ public final class ModItemGroups {
      */
     public static final class_1761 CHAIRS = class_2378.method_10230(
             class_7923.field_44687,
-            class_2960.method_60655("cozy_furniture", "chairs"),
+            class_2960.method_60655(IxdaNo.MOD_ID, "chairs"),
             FabricItemGroup.builder()
                     .method_47320(() -> new class_1799(ModItems.OAK_CHAIR_CUSHIONED))
                     .method_47321(class_2561.method_43470("Стулья"))
@@ -53,7 +54,7 @@ public final class ModItemGroups {
      */
     public static final class_1761 TABLES = class_2378.method_10230(
             class_7923.field_44687,
-            class_2960.method_60655("cozy_furniture", "tables"),
+            class_2960.method_60655(IxdaNo.MOD_ID, "tables"),
             FabricItemGroup.builder()
                     .method_47320(() -> new class_1799(ModItems.OAK_TABLE))
                     .method_47321(class_2561.method_43470("Столы"))

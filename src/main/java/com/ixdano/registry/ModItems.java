@@ -281,7 +281,7 @@ public final class ModItems {
         // and later uses of ModItems fail with NoClassDefFoundError.
         class_1792 item = class_2378.method_10230(
             class_7923.field_41178,
-            class_2960.method_60655("cozy_furniture", name),
+            class_2960.method_60655(IxdaNo.MOD_ID, name),
             new FurnitureItem(variant, new class_1792.class_1793())
         );
         // The list receives the value the registration call returned, the same one stored in the
@@ -300,7 +300,7 @@ public final class ModItems {
     private static class_1792 registerBlockItem(String name, class_2248 block) {
         return class_2378.method_10230(
             class_7923.field_41178,
-            class_2960.method_60655("cozy_furniture", name),
+            class_2960.method_60655(IxdaNo.MOD_ID, name),
             new class_1747(block, new class_1792.class_1793())
         );
     }
